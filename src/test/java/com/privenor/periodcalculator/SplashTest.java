@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
-import android.widget.LinearLayout;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,6 @@ public class SplashTest {
 
     @Test
     public void splashFadesInThenStartsMainActivity() {
-        ViewGroup content = launch().findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(0) instanceof LinearLayout);
+        assertTrue(launch().findViewById(R.id.calc) instanceof Button);
     }
 }

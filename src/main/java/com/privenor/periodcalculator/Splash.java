@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Splash extends Activity {
     private ImageView splash;
-    private Animation fade0;
+    private Animation fadeIn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,12 +20,12 @@ public class Splash extends Activity {
         // The ads SDK is initialized here, before MainActivity starts and can request ads.
         MobileAds.initialize(this);
         splash = findViewById(R.id.splash);
-        fade0 = AnimationUtils.loadAnimation(this,R.anim.fade_in_enter);
+        fadeIn = AnimationUtils.loadAnimation(this,R.anim.fade_in_enter);
 
-        splash.startAnimation(fade0);
+        splash.startAnimation(fadeIn);
         // The listener is attached after startAnimation. This still works because the animation
         // only begins on a later frame.
-        fade0.setAnimationListener(new Animation.AnimationListener() {
+        fadeIn.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
